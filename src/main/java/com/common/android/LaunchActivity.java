@@ -176,7 +176,7 @@ public abstract class LaunchActivity extends Cocos2dxActivity implements IFAdsLi
         PPAnalytics.getInstance().sendEvent("Session", "stop", "stop");
 
         Intent intent = new Intent("org.garlavel.broadcast.life_cricle");
-        intent.putExtra("life_circle", "onPause");
+        intent.putExtra("life_circle", "onStop");
         sendBroadcast(intent);
     }
 
