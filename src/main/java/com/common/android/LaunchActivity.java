@@ -72,7 +72,7 @@ public abstract class LaunchActivity extends Cocos2dxActivity implements IFAdsLi
         SDKAgent.setUnityZoneId("rewardedVideo");
         SDKAgent.setFacebookTestId("YOUR_FACEBOOK_TEST_DEVICE_ID");
         SDKAgent.setUmengAnalyticsType(-1);
-        SDKAgent.setDebug(true);
+        SDKAgent.setDebug(getDebugMode());
         IFMoreGame.getInstance().iniMoreSdk(this);
         // add this line of code to start a default task.
         SDKAgent.exeActiveTaskReward();
@@ -85,7 +85,7 @@ public abstract class LaunchActivity extends Cocos2dxActivity implements IFAdsLi
         IFLibsLauncher.initialize(this);
         SDKAgent.showInterstitial("home");
 
-        IFAdsManager.getInstance().setDebugMode(true);
+        IFAdsManager.getInstance().setDebugMode(getDebugMode());
         // This activity receives the ad callbacks. The handlers below are empty so that subclasses
         // can override them.
         IFAdsManager.getInstance().setListener(this);

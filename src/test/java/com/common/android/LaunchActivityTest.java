@@ -24,6 +24,7 @@ import com.umeng.analytics.AnalyticsConfig;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -85,6 +86,21 @@ public class LaunchActivityTest {
         assertTrue(logs("SDKAgent").contains("showInterstitial: home"));
         assertTrue(logs("IFLibsLauncher").contains("initialize: " + AppActivity.class.getName()));
         assertSame(activity, field(IFAdsManager.class, IFAdsManager.getInstance(), "listener"));
+    }
+
+    public static class ReleaseActivity extends LaunchActivity {
+        @Override
+        public boolean getDebugMode() {
+            return false;
+        }
+    }
+
+    @Test
+    public void adsDebugModeFollowsTheSubclass() throws Exception {
+        Robolectric.buildActivity(ReleaseActivity.class).setup();
+
+        assertTrue(logs("SDKAgent").contains("setDebug: false"));
+        assertTrue(logs("IFAdsManager").contains("setDebugMode: false"));
     }
 
     @Test
