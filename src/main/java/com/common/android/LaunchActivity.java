@@ -45,7 +45,7 @@ public abstract class LaunchActivity extends Cocos2dxActivity implements IFAdsLi
         super.onCreate(savedInstanceState);
 
         // The layout and navigation flags below are applied only on API 21 and above.
-        if (Build.VERSION.SDK_INT >= 21) { // hide navigation bar
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) { // hide navigation bar
             Window window = getWindow();
             View decorView = window.getDecorView();
             int option = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
